@@ -530,7 +530,6 @@ public interface ParentApi {
     /**
      * 判断是否支持免密支付
      */
-    @FormUrlEncoded
     @POST("isAvoidClosePay")
     Call<Result<String>> getAvoidClosePayStatus();
 
@@ -1122,7 +1121,7 @@ public interface ParentApi {
     @POST("common/common/notice-list")
     Call<Result<List<Notice>>> getCommonNoticeList(@Field("page") int page, @Field("schoolId") String schoolId,
                                                    @Field("type") int type, @Field("pageSize") int pageSize,
-                                                   @Field(",String category") String category);
+                                                   @Field("category") String category);
 
     /**
      * 班级通知详情
