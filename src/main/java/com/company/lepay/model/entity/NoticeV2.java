@@ -1,0 +1,4 @@
+package com.company.lepay.model.entity;
+
+public class NoticeV2 {
+}
