@@ -1346,11 +1346,11 @@ public interface ParentApi {
     /**
      * 查询体检列表
      *
-     * @param persionId  学生id
+     * @param personId  学生id
      */
     @FormUrlEncoded
     @POST("parent/body-examination/list")
-    Call<Result<List<String>>> getBodyExaminationList(@Field("personId") String persionId);
+    Call<Result<List<String>>> getBodyExaminationList(@Field("personId") String personId);
 
     /**
      * 删除订单
@@ -1722,7 +1722,7 @@ public interface ParentApi {
     /**
      * 体检统计列表
      *
-     * @param persionId  学生personId
+     * @param personId  学生personId
      * @param studentId  学生id
      * @param quota  eg:视力
      * @param startDate  开始时间
@@ -1730,7 +1730,7 @@ public interface ParentApi {
      */
     @FormUrlEncoded
     @POST("parent/body-examination/survey")
-    Call<Result<ParentBodyExaminationPersonSurveyEntity>> getBodyExaminationSurvey(@Field("personId") String persionId, @Field("studentId") String studentId, @Field("quota") String quota, @Field("startDate") String startDate, @Field("endDate") String endDate);
+    Call<Result<ParentBodyExaminationPersonSurveyEntity>> getBodyExaminationSurvey(@Field("personId") String personId, @Field("studentId") String studentId, @Field("quota") String quota, @Field("startDate") String startDate, @Field("endDate") String endDate);
 
     /**
      * 科技馆活动报名
@@ -1836,11 +1836,11 @@ public interface ParentApi {
     /**
      * 查询体检项目
      *
-     * @param persionId  学生personId
+     * @param personId  学生personId
      */
     @FormUrlEncoded
     @POST("common/body-examination/quotas")
-    Call<Result<List<CommonBodyExaminationQuotasEntity>>> getBodyExaminationQuotas(@Field("personId") String persionId);
+    Call<Result<List<CommonBodyExaminationQuotasEntity>>> getBodyExaminationQuotas(@Field("personId") String personId);
 
     /**
      * 取消订单
@@ -2043,13 +2043,13 @@ public interface ParentApi {
     /**
      * 体检项目详情接口
      *
-     * @param persionId  学生personId
+     * @param personId  学生personId
      * @param studentId  学生id
      * @param quota  eg:视力
      */
     @FormUrlEncoded
     @POST("parent/body-examination/survey")
-    Call<Result<ParentBodyExaminationPersonSurveyEntity>> getBodyExaminationSurveyByQuota(@Field("personId") String persionId, @Field("studentId") String studentId, @Field("quota") String quota);
+    Call<Result<ParentBodyExaminationPersonSurveyEntity>> getBodyExaminationSurveyByQuota(@Field("personId") String personId, @Field("studentId") String studentId, @Field("quota") String quota);
 
     /**
      * 作业提交接口
