@@ -865,13 +865,13 @@ public interface ParentApi {
      * 上传头像
      *
      * @param personId
-     * @param otherId
+     * @param parentId
      * @param portrait
      */
     @FormUrlEncoded
     @POST("parent/delay-service/save-portrait")
     Call<Result<String>> saveDelayPortrait(@Field("personId") String personId,
-                                           @Field("parentId") long otherId,
+                                           @Field("parentId") long parentId,
                                            @Field("portrait") String portrait);
 
     /**
@@ -1321,13 +1321,13 @@ public interface ParentApi {
 
     /**
      * Fields are sent in the order username, code, password, pushId, version, mobileModel,
-     * systemModel. The parameter conde goes out as "code", and versionCode as "version", matching
-     * the names login uses for the same data.
+     * systemModel. The parameter versionCode goes out as "version", matching the name login uses
+     * for the same data.
      */
     @FormUrlEncoded
     @POST(" site/register ")
     Call<Result<User>> register(@Field("username") String username,
-                                @Field("code") String conde,
+                                @Field("code") String code,
                                 @Field("password") String password,
                                 @Field("pushId") String pushId,
                                 @Field("version") String versionCode, @Field("mobileModel") String mobileModel, @Field("systemModel") String systemModel);
