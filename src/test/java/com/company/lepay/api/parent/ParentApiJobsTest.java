@@ -207,7 +207,7 @@ public class ParentApiJobsTest extends ParentApiTestCase {
     }
 
     @Test
-    public void job26DelayPortraitSendsOtherIdAsParentId() throws Exception {
+    public void job26DelayPortraitSendsPersonParentAndPortrait() throws Exception {
         assertEquals("saved", reply("\"saved\"", api.saveDelayPortrait("7", 8L, "p.png")));
         assertPosted("/parent/delay-service/save-portrait", "personId=7&parentId=8&portrait=p.png");
     }
